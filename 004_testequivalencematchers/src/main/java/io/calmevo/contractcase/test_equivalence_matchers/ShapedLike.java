@@ -1,0 +1,36 @@
+package io.calmevo.contractcase.test_equivalence_matchers;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * Java proxy for ShapedLike, a CascadingContextMatcher; the fqn must match the exported jsii type.
+ */
+@Jsii(module = $Module.class, fqn = "@contract-case/test-equivalence-matchers.ShapedLike")
+public class ShapedLike extends io.calmevo.contractcase.test_equivalence_matchers.base.CascadingContextMatcher {
+    protected ShapedLike(final JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected ShapedLike(final JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * The content is not null-checked here, so a null is passed straight to the kernel
+     * constructor.
+     */
+    public ShapedLike(final java.lang.@org.jetbrains.annotations.NotNull Object content) {
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { content });
+    }
+
+    @Override
+    public java.lang.@org.jetbrains.annotations.NotNull Object toJSON() {
+        return Kernel.call(this, "toJSON", NativeType.forClass(java.lang.Object.class));
+    }
+}
