@@ -17,7 +17,7 @@ import software.amazon.jsii.NativeType;
  * Abstract base for matchers that carry a child matcher together with context modifier maps.
  */
 @Jsii(module = $Module.class, fqn = "@contract-case/case-definition-dsl.matchers.CascadingContextMatcher")
-public abstract class CascadingContextMatcher extends io.calmevo.contractcase.definitions.matchers.AnyMatcher {
+public abstract class CascadingContextMatcher extends io.calmevo.contractcase.definitions.matchers.base.AnyMatcher {
     protected CascadingContextMatcher(final JsiiObjectRef objRef) {
         super(objRef);
     }

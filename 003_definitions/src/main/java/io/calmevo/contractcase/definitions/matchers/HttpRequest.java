@@ -14,7 +14,7 @@ import software.amazon.jsii.Kernel;
 import software.amazon.jsii.NativeType;
 
 @Jsii(module = $Module.class, fqn = "@contract-case/case-definition-dsl.matchers.HttpRequest")
-public class HttpRequest extends io.calmevo.contractcase.definitions.matchers.AnyMatcher {
+public class HttpRequest extends io.calmevo.contractcase.definitions.matchers.base.AnyMatcher {
     protected HttpRequest(final JsiiObjectRef objRef) {
         super(objRef);
     }

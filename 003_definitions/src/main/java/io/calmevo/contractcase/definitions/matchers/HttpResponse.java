@@ -14,7 +14,7 @@ import software.amazon.jsii.Kernel;
 import software.amazon.jsii.NativeType;
 
 @Jsii(module = $Module.class, fqn = "@contract-case/case-definition-dsl.matchers.HttpResponse")
-public class HttpResponse extends io.calmevo.contractcase.definitions.matchers.AnyMatcher {
+public class HttpResponse extends io.calmevo.contractcase.definitions.matchers.base.AnyMatcher {
     protected HttpResponse(final JsiiObjectRef objRef) {
         super(objRef);
     }
