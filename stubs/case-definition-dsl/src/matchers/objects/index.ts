@@ -13,7 +13,7 @@ export class ObjectEachKeyMatches extends AnyMatcher {
 
   public toJSON(): any {
     return matcherJson('ObjectEachKeyMatches', { matcher: this.matcher }, (json) => ({
-      [String(exampleOf(json.matcher))]: null,
+      [String(exampleOf(json.matcher))]: {},
     }));
   }
 }

@@ -15,7 +15,7 @@ import software.amazon.jsii.NativeType;
  * Abstract, so outside code reaches it only through subclasses.
  */
 @Jsii(module = $Module.class, fqn = "@contract-case/test-equivalence-matchers.CascadingContextMatcher")
-public abstract class CascadingContextMatcher extends io.calmevo.contractcase.test_equivalence_matchers.base.AnyMatcher {
+public abstract class CascadingContextMatcher extends io.calmevo.contractcase.definitions.matchers.base.AnyMatcher {
     protected CascadingContextMatcher(final JsiiObjectRef objRef) {
         super(objRef);
     }

@@ -11,7 +11,7 @@ import software.amazon.jsii.Kernel;
 import software.amazon.jsii.NativeType;
 
 @Jsii(module = $Module.class, fqn = "@contract-case/test-equivalence-matchers.ChangeLogLevel")
-public class ChangeLogLevel extends io.calmevo.contractcase.test_equivalence_matchers.base.CascadingContextMatcher {
+public class ChangeLogLevel extends io.calmevo.contractcase.definitions.matchers.base.CascadingContextMatcher {
     protected ChangeLogLevel(final JsiiObjectRef objRef) {
         super(objRef);
     }

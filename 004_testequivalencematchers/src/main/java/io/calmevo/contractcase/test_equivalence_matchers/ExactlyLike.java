@@ -9,7 +9,7 @@ import software.amazon.jsii.Kernel;
 import software.amazon.jsii.NativeType;
 
 @Jsii(module = $Module.class, fqn = "@contract-case/test-equivalence-matchers.ExactlyLike")
-public class ExactlyLike extends io.calmevo.contractcase.test_equivalence_matchers.base.CascadingContextMatcher {
+public class ExactlyLike extends io.calmevo.contractcase.definitions.matchers.base.CascadingContextMatcher {
     protected ExactlyLike(final JsiiObjectRef objRef) {
         super(objRef);
     }

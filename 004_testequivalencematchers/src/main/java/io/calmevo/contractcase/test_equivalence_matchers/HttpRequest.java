@@ -12,7 +12,7 @@ import software.amazon.jsii.Kernel;
 import software.amazon.jsii.NativeType;
 
 @Jsii(module = $Module.class, fqn = "@contract-case/test-equivalence-matchers.HttpRequest")
-public class HttpRequest extends io.calmevo.contractcase.test_equivalence_matchers.base.AnyMatcher {
+public class HttpRequest extends io.calmevo.contractcase.definitions.matchers.base.AnyMatcher {
     protected HttpRequest(final JsiiObjectRef objRef) {
         super(objRef);
     }
@@ -22,10 +22,10 @@ public class HttpRequest extends io.calmevo.contractcase.test_equivalence_matche
     }
 
     /**
-     * Takes the http package's HttpRequestExample, not the same-named struct in this package. A
+     * Takes this package's HttpRequestExample. A
      * null example fails here with "requestExample is required".
      */
-    public HttpRequest(final @NotNull io.calmevo.contractcase.test_equivalence_matchers.http.HttpRequestExample requestExample) {
+    public HttpRequest(final @NotNull io.calmevo.contractcase.test_equivalence_matchers.HttpRequestExample requestExample) {
         super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(requestExample, "requestExample is required") });
     }
@@ -78,7 +78,7 @@ public class HttpRequest extends io.calmevo.contractcase.test_equivalence_matche
      * passes it to the constructor.
      */
     public static final class Builder implements software.amazon.jsii.Builder<HttpRequest> {
-        private final io.calmevo.contractcase.test_equivalence_matchers.http.HttpRequestExample.Builder requestExample = new io.calmevo.contractcase.test_equivalence_matchers.http.HttpRequestExample.Builder();
+        private final io.calmevo.contractcase.test_equivalence_matchers.HttpRequestExample.Builder requestExample = new io.calmevo.contractcase.test_equivalence_matchers.HttpRequestExample.Builder();
 
         /**
          * @return a new instance of {@link Builder}.

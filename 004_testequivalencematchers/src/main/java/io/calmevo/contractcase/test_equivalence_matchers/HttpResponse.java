@@ -12,7 +12,7 @@ import software.amazon.jsii.Kernel;
 import software.amazon.jsii.NativeType;
 
 @Jsii(module = $Module.class, fqn = "@contract-case/test-equivalence-matchers.HttpResponse")
-public class HttpResponse extends io.calmevo.contractcase.test_equivalence_matchers.base.AnyMatcher {
+public class HttpResponse extends io.calmevo.contractcase.definitions.matchers.base.AnyMatcher {
     protected HttpResponse(final JsiiObjectRef objRef) {
         super(objRef);
     }

@@ -12,7 +12,7 @@ import software.amazon.jsii.NativeType;
  * jsii type name or the kernel cannot create or resolve the object.
  */
 @Jsii(module = $Module.class, fqn = "@contract-case/test-equivalence-matchers.HttpStatusCode")
-public class HttpStatusCode extends io.calmevo.contractcase.test_equivalence_matchers.base.AnyMatcherWithExample {
+public class HttpStatusCode extends io.calmevo.contractcase.definitions.matchers.base.AnyMatcherWithExample {
     protected HttpStatusCode(final JsiiObjectRef objRef) {
         super(objRef);
     }

@@ -11,7 +11,7 @@ import software.amazon.jsii.NativeType;
  * Java proxy for the NamedMatch matcher; the fqn must match the exported jsii type.
  */
 @Jsii(module = $Module.class, fqn = "@contract-case/test-equivalence-matchers.NamedMatch")
-public class NamedMatch extends io.calmevo.contractcase.test_equivalence_matchers.base.AnyMatcher {
+public class NamedMatch extends io.calmevo.contractcase.definitions.matchers.base.AnyMatcher {
     protected NamedMatch(final JsiiObjectRef objRef) {
         super(objRef);
     }

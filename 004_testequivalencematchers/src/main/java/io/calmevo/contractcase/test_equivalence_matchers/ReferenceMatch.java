@@ -11,7 +11,7 @@ import software.amazon.jsii.NativeType;
  * Java proxy for ReferenceMatch; the fqn must match the exported jsii type.
  */
 @Jsii(module = $Module.class, fqn = "@contract-case/test-equivalence-matchers.ReferenceMatch")
-public class ReferenceMatch extends io.calmevo.contractcase.test_equivalence_matchers.base.AnyMatcher {
+public class ReferenceMatch extends io.calmevo.contractcase.definitions.matchers.base.AnyMatcher {
     protected ReferenceMatch(final JsiiObjectRef objRef) {
         super(objRef);
     }

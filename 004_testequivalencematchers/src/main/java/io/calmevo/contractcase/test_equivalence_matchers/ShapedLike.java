@@ -11,7 +11,7 @@ import software.amazon.jsii.NativeType;
  * Java proxy for ShapedLike, a CascadingContextMatcher; the fqn must match the exported jsii type.
  */
 @Jsii(module = $Module.class, fqn = "@contract-case/test-equivalence-matchers.ShapedLike")
-public class ShapedLike extends io.calmevo.contractcase.test_equivalence_matchers.base.CascadingContextMatcher {
+public class ShapedLike extends io.calmevo.contractcase.definitions.matchers.base.CascadingContextMatcher {
     protected ShapedLike(final JsiiObjectRef objRef) {
         super(objRef);
     }

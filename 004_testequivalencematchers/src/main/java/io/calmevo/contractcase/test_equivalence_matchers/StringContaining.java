@@ -12,7 +12,7 @@ import software.amazon.jsii.NativeType;
  * jsii type.
  */
 @Jsii(module = $Module.class, fqn = "@contract-case/test-equivalence-matchers.StringContaining")
-public class StringContaining extends io.calmevo.contractcase.test_equivalence_matchers.base.AnyMatcherWithExample {
+public class StringContaining extends io.calmevo.contractcase.definitions.matchers.base.AnyMatcherWithExample {
     protected StringContaining(final JsiiObjectRef objRef) {
         super(objRef);
     }

@@ -11,7 +11,7 @@ import software.amazon.jsii.NativeType;
  * Java proxy for StringPrefix; the fqn must match the exported jsii type.
  */
 @Jsii(module = $Module.class, fqn = "@contract-case/test-equivalence-matchers.StringPrefix")
-public class StringPrefix extends io.calmevo.contractcase.test_equivalence_matchers.base.AnyMatcher {
+public class StringPrefix extends io.calmevo.contractcase.definitions.matchers.base.AnyMatcher {
     protected StringPrefix(final JsiiObjectRef objRef) {
         super(objRef);
     }

@@ -12,7 +12,7 @@ import software.amazon.jsii.NativeType;
  * type.
  */
 @Jsii(module = $Module.class, fqn = "@contract-case/test-equivalence-matchers.WithExample")
-public class WithExample extends io.calmevo.contractcase.test_equivalence_matchers.base.CascadingContextMatcher {
+public class WithExample extends io.calmevo.contractcase.definitions.matchers.base.CascadingContextMatcher {
     protected WithExample(final JsiiObjectRef objRef) {
         super(objRef);
     }

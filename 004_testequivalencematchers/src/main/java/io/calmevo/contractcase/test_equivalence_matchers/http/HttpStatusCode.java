@@ -10,7 +10,7 @@ import software.amazon.jsii.Jsii;
  * A matcher that checks for an HTTP status in a given range.
  */
 @Jsii(module = $Module.class, fqn = "@contract-case/test-equivalence-matchers.http.HttpStatusCode")
-public class HttpStatusCode extends io.calmevo.contractcase.test_equivalence_matchers.base.AnyMatcherWithExample {
+public class HttpStatusCode extends io.calmevo.contractcase.definitions.matchers.base.AnyMatcherWithExample {
 
     protected HttpStatusCode(final software.amazon.jsii.JsiiObjectRef objRef) {
         super(objRef);

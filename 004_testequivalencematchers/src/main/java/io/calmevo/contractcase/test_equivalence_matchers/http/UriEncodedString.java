@@ -10,7 +10,7 @@ import software.amazon.jsii.Jsii;
  * A matcher that checks for a URI-encoded string.
  */
 @Jsii(module = $Module.class, fqn = "@contract-case/test-equivalence-matchers.http.UriEncodedString")
-public class UriEncodedString extends io.calmevo.contractcase.test_equivalence_matchers.base.AnyMatcher {
+public class UriEncodedString extends io.calmevo.contractcase.definitions.matchers.base.AnyMatcher {
 
     protected UriEncodedString(final software.amazon.jsii.JsiiObjectRef objRef) {
         super(objRef);

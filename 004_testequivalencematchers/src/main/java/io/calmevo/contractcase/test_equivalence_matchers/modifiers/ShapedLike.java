@@ -11,7 +11,7 @@ import software.amazon.jsii.Jsii;
  *
  */
 @Jsii(module = $Module.class, fqn = "@contract-case/test-equivalence-matchers.modifiers.ShapedLike")
-public class ShapedLike extends io.calmevo.contractcase.test_equivalence_matchers.base.CascadingContextMatcher {
+public class ShapedLike extends io.calmevo.contractcase.definitions.matchers.base.CascadingContextMatcher {
 
     protected ShapedLike(final software.amazon.jsii.JsiiObjectRef objRef) {
         super(objRef);

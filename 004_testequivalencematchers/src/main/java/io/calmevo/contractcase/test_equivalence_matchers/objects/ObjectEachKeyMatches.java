@@ -11,7 +11,7 @@ import software.amazon.jsii.Jsii;
  *
  */
 @Jsii(module = $Module.class, fqn = "@contract-case/test-equivalence-matchers.objects.ObjectEachKeyMatches")
-public class ObjectEachKeyMatches extends io.calmevo.contractcase.test_equivalence_matchers.base.AnyMatcher {
+public class ObjectEachKeyMatches extends io.calmevo.contractcase.definitions.matchers.base.AnyMatcher {
 
     protected ObjectEachKeyMatches(final software.amazon.jsii.JsiiObjectRef objRef) {
         super(objRef);

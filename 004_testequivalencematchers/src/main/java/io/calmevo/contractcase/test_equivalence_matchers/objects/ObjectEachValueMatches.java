@@ -11,7 +11,7 @@ import software.amazon.jsii.Jsii;
  *
  */
 @Jsii(module = $Module.class, fqn = "@contract-case/test-equivalence-matchers.objects.ObjectEachValueMatches")
-public class ObjectEachValueMatches extends io.calmevo.contractcase.test_equivalence_matchers.base.AnyMatcher {
+public class ObjectEachValueMatches extends io.calmevo.contractcase.definitions.matchers.base.AnyMatcher {
 
     protected ObjectEachValueMatches(final software.amazon.jsii.JsiiObjectRef objRef) {
         super(objRef);

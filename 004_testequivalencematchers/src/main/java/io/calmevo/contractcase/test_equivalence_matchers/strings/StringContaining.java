@@ -1,7 +1,7 @@
 package io.calmevo.contractcase.test_equivalence_matchers.strings;
 
 import io.calmevo.contractcase.test_equivalence_matchers.$Module;
-import io.calmevo.contractcase.test_equivalence_matchers.base.AnyMatcherWithExample;
+import io.calmevo.contractcase.definitions.matchers.base.AnyMatcherWithExample;
 
 import java.util.Objects;
 
