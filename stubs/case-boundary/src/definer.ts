@@ -6,7 +6,7 @@ import { plain } from '@contract-case/case-definition-dsl/lib/matchers/base/json
 import { BoundaryFailureKindConstants, ConfigLogLevelConstants as Level } from './constants';
 import { configurationError, Engine, failed, strip } from './engine';
 import { BoundaryFailure, BoundaryResult, BoundarySuccess, BoundarySuccessWithAny } from './results';
-import { BoundaryMockDefinition, ContractCaseBoundaryConfig, ILogPrinter, IResultPrinter } from './types';
+import { BoundaryMockDefinition, BoundaryStateHandler, ContractCaseBoundaryConfig, ILogPrinter, IResultPrinter } from './types';
 
 const stateName = (state: any): string => (typeof state === 'string' ? state : state?.stateName);
 
@@ -69,24 +69,23 @@ export class BoundaryContractDefiner {
         return this.engine.finish(settings, name, configurationError(message, name));
       }
       this.engine.log(settings, Level.DEBUG, `Running ${rejecting ? 'rejecting ' : ''}example '${name}'`);
-      this.engine.log(settings, Level.MAINTAINER_DEBUG, `Example '${name}': ${JSON.stringify(strip(definition))}`);
+      const example = strip(definition);
+      this.engine.log(settings, Level.MAINTAINER_DEBUG, `Example '${name}': ${JSON.stringify(example)}`);
 
       const handlers = states.map(stateName).filter((state) => settings.stateHandlers?.[state] !== undefined);
-      const setUp = [];
-      let result: BoundaryResult | undefined;
+      const setUp: BoundaryStateHandler[] = [];
+      let result: BoundaryResult;
       try {
         for (const state of handlers) {
           this.engine.log(settings, Level.DEBUG, `Setting up state '${state}'`);
           const handler = settings.stateHandlers![state];
-          result = await handler.setup();
-          if (failed(result)) {
-            break;
+          const setupResult = await handler.setup();
+          if (failed(setupResult)) {
+            return this.engine.finish(settings, name, setupResult);
           }
           setUp.push(handler);
         }
-        if (result === undefined || !failed(result)) {
-          result = trigger.trigger(strip(definition));
-        }
+        result = trigger.trigger(example);
       } finally {
         for (const handler of setUp.reverse()) {
           await handler.teardown();

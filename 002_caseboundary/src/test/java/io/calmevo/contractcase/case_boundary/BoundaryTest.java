@@ -130,6 +130,16 @@ class BoundaryTest {
     assertInstanceOf(BoundarySuccess.class, definer.runRejectingExample(example("bad request", "/"), run()));
     BoundaryFailure failedTrigger = (BoundaryFailure) definer.runExample(example("bad request", "/"), run());
     assertEquals(BoundaryFailureKindConstants.CASE_TRIGGER_ERROR, failedTrigger.getKind());
+
+    BoundaryStateHandler unavailable = new BoundaryStateHandler() {
+      @Override
+      public BoundaryResult setup() {
+        return new BoundaryFailure(BoundaryFailureKindConstants.CASE_CORE_ERROR, "no state", "setup");
+      }
+    };
+    BoundaryFailure failedSetup = (BoundaryFailure) definer().triggerAndTest(rejecting)
+        .stateHandlers(Map.of("up", unavailable)).build().runRejectingExample(example("bad request", "/", "up"), run());
+    assertEquals("no state", failedSetup.getMessage());
   }
 
   @Test
