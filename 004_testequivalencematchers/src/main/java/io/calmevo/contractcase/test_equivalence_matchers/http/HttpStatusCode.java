@@ -38,8 +38,8 @@ public class HttpStatusCode extends io.calmevo.contractcase.definitions.matchers
                 throw new IllegalArgumentException("Expected " + "statusCode" + " to be one of: " + "java.lang.String, java.util.List<java.lang.String>; received " + statusCode.getClass());
             }
 
-            // List elements are read through a String-typed variable; because the cast is
-            // unchecked, element types are not checked here.
+            // List elements are read through a String-typed variable; the cast that this
+            // assignment inserts throws ClassCastException on a non-String element.
             if (statusCode instanceof java.util.List) {
                 java.util.List<java.lang.String> statusList = (java.util.List<java.lang.String>) statusCode;
                 for (int i = 0; i < statusList.size(); i++) {
