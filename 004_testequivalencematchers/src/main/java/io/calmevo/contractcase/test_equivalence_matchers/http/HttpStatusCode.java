@@ -57,7 +57,6 @@ public class HttpStatusCode extends io.calmevo.contractcase.definitions.matchers
     public @NotNull Object toJSON() {
         // Serialisation is done by the kernel-side object, so the shape of the returned JSON is
         // set there, not in Java.
-        final Object returnValue = software.amazon.jsii.Kernel.call(this, "toJSON", software.amazon.jsii.NativeType.forClass(Object.class));
-        return returnValue;
+        return software.amazon.jsii.Kernel.call(this, "toJSON", software.amazon.jsii.NativeType.forClass(Object.class));
     }
 }

@@ -36,7 +36,6 @@ public class UriEncodedString extends io.calmevo.contractcase.definitions.matche
     public @NotNull Object toJSON() {
         // The JSON form comes from the kernel-side matcher, so this wrapper keeps no state of its
         // own.
-        final Object returnValue = software.amazon.jsii.Kernel.call(this, "toJSON", software.amazon.jsii.NativeType.forClass(Object.class));
-        return returnValue;
+        return software.amazon.jsii.Kernel.call(this, "toJSON", software.amazon.jsii.NativeType.forClass(Object.class));
     }
 }

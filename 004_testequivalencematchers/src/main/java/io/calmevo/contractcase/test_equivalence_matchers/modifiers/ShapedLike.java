@@ -37,7 +37,6 @@ public class ShapedLike extends io.calmevo.contractcase.definitions.matchers.bas
     public @NotNull Object toJSON() {
         // The kernel builds the JSON, including how the shape-match context applies to nested
         // content.
-        final Object returnValue = software.amazon.jsii.Kernel.call(this, "toJSON", software.amazon.jsii.NativeType.forClass(Object.class));
-        return returnValue;
+        return software.amazon.jsii.Kernel.call(this, "toJSON", software.amazon.jsii.NativeType.forClass(Object.class));
     }
 }

@@ -37,7 +37,6 @@ public class ObjectEachKeyMatches extends io.calmevo.contractcase.definitions.ma
     public @NotNull Object toJSON() {
         // The JSON comes from the kernel-side object, so the form of the key matcher inside it is
         // decided there.
-        final Object returnValue = software.amazon.jsii.Kernel.call(this, "toJSON", software.amazon.jsii.NativeType.forClass(Object.class));
-        return returnValue;
+        return software.amazon.jsii.Kernel.call(this, "toJSON", software.amazon.jsii.NativeType.forClass(Object.class));
     }
 }
